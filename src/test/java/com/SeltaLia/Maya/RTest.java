@@ -9,6 +9,6 @@ public class RTest {
 
     @Test
     public void everyIdReadsItsResource() throws Exception {
-        com.SeltaLia.Maya.ResourceReads.readEvery(R.class);
+        ResourceReads.readEvery(R.class);
     }
 }

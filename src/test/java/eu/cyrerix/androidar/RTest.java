@@ -1,5 +1,6 @@
 package eu.cyrerix.androidar;
 
+import com.SeltaLia.Maya.ResourceReads;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,6 +10,6 @@ public class RTest {
 
     @Test
     public void everyIdReadsItsResource() throws Exception {
-        com.SeltaLia.Maya.ResourceReads.readEvery(R.class);
+        ResourceReads.readEvery(R.class);
     }
 }
